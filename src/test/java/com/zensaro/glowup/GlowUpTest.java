@@ -1,7 +1,6 @@
 package com.zensaro.glowup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -13,8 +12,8 @@ public class GlowUpTest {
         GlowUpMod.config.items = List.of("minecraft:diamond");
         GlowUpMod.config.glowColor = 0x12345678;
         assertEquals("outline=true color=ff345678", GlowUpExample.draw("minecraft:diamond"));
-        assertTrue(GlowUpExample.draw("minecraft:dirt").startsWith("outline=false"));
+        assertEquals("outline=false color=00000000", GlowUpExample.draw("minecraft:dirt"));
         GlowUpMod.config.isEnabled = false;
-        assertTrue(GlowUpExample.draw("minecraft:diamond").startsWith("outline=false"));
+        assertEquals("outline=false color=00000000", GlowUpExample.draw("minecraft:diamond"));
     }
 }

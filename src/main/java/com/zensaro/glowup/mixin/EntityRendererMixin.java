@@ -23,6 +23,7 @@ public class EntityRendererMixin<T extends class_1297> {
      */
     @Redirect(method = "method_62354", at = @At(value = "FIELD", target = "Lnet/minecraft/class_10017;field_61821:I", opcode = Opcodes.PUTFIELD))
     public void glowup$modifyOutlineColor(class_10017 instance, int value, T entity) {
+        instance.field_61821 = value;
         if (!GlowUpMod.config.isEnabled) return;
         if ((Object) entity instanceof class_1542) {
             if (GlowUpUtils.shouldItemGlow(class_7923.field_41178.method_47983((((class_1542) (Object) entity).method_6983().method_7909())).method_55840())) {
