@@ -25,8 +25,8 @@ public class EntityRendererMixin<T extends class_1297> {
     public void glowup$modifyOutlineColor(class_10017 instance, int value, T entity) {
         instance.field_61821 = value;
         if (!GlowUpMod.config.isEnabled) return;
-        if ((Object) entity instanceof class_1542) {
-            if (GlowUpUtils.shouldItemGlow(class_7923.field_41178.method_47983((((class_1542) (Object) entity).method_6983().method_7909())).method_55840())) {
+        if (entity instanceof class_1542) {
+            if (GlowUpUtils.shouldItemGlow(class_7923.field_41178.method_47983(((class_1542) entity).method_6983().method_7909()).method_55840())) {
                 int color = GlowUpMod.config.glowColor;
                 // The first component is fixed at 255, and the other three come from glowColor.
                 instance.field_61821 = class_9848.method_61324(255, class_9848.method_61327(color), class_9848.method_61329(color), class_9848.method_61331(color));

@@ -22,8 +22,8 @@ public class MinecraftClientMixin {
     @Inject(method = "method_27022", at = @At("HEAD"), cancellable = true)
     public void glowup$shouldItemHaveOutline(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
         if (!GlowUpMod.config.isEnabled) return;
-        if ((Object) entity instanceof class_1542) {
-            if (GlowUpUtils.shouldItemGlow(class_7923.field_41178.method_47983((((class_1542) (Object) entity).method_6983().method_7909())).method_55840())) {
+        if (entity instanceof class_1542) {
+            if (GlowUpUtils.shouldItemGlow(class_7923.field_41178.method_47983(((class_1542) entity).method_6983().method_7909()).method_55840())) {
                 // Setting a return value cancels the method. Every other path leaves its own
                 // result in place, so this can only force true, never false.
                 cir.setReturnValue(true);
